@@ -1,0 +1,64 @@
+package com.elnoren.user.chondo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @Test
+    public void everyScreenFillsItsBanner() {
+        assertBannerFilled(Main2Activity.class, R.id.adView2);
+        assertBannerFilled(Main5Activity.class, R.id.adView5);
+        assertBannerFilled(Main6Activity.class, R.id.adView6);
+        assertBannerFilled(Main7Activity.class, R.id.adView7);
+        assertBannerFilled(Main9Activity.class, R.id.adView9);
+    }
+
+    @Test
+    public void main2AndMain5ShowTheirInterstitialOnlyOnceLoaded() {
+        List<Integer> shownAtEarlyCall = new ArrayList<>();
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback((activity, stage) -> {
+            if (stage == Stage.CREATED) {
+                // Right after onCreate, before the load completes.
+                if (activity instanceof Main2Activity) {
+                    ((Main2Activity) activity).displayInterstitial();
+                } else {
+                    ((Main5Activity) activity).displayInterstitial();
+                }
+                shownAtEarlyCall.add(ShadowDialog.getShownDialogs().size());
+            }
+        });
+        Robolectric.buildActivity(Main2Activity.class).setup();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Robolectric.buildActivity(Main5Activity.class).setup();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Arrays.asList(0, 1), shownAtEarlyCall);
+    }
+
+    private static void assertBannerFilled(Class<? extends Activity> screen, int bannerId) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        AdView banner = activity.findViewById(bannerId);
+        assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
+    }
+}

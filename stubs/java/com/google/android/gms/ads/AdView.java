@@ -1,0 +1,57 @@
+// Stand-in for the ad service, which no registry serves here: no network, no real ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * A banner. Its size and ad unit come from the layout's ads:adSize and ads:adUnitId, or from
+ * setAdSize. loadAd returns at once; later, on the main looper, the view shows a solid box with
+ * the word "Ad" in place of an ad.
+ */
+public class AdView extends FrameLayout {
+
+    private AdSize adSize;
+    private String adUnitId;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AdView);
+        if ("BANNER".equals(a.getString(R.styleable.AdView_adSize))) {
+            adSize = AdSize.BANNER;
+        }
+        adUnitId = a.getString(R.styleable.AdView_adUnitId);
+        a.recycle();
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void loadAd(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                float dp = getResources().getDisplayMetrics().density;
+                TextView ad = new TextView(getContext());
+                ad.setText("Ad");
+                ad.setGravity(Gravity.CENTER);
+                ad.setTextColor(Color.BLACK);
+                ad.setBackgroundColor(Color.rgb(255, 193, 7));
+                removeAllViews();
+                addView(ad, new LayoutParams(Math.round(adSize.width * dp), Math.round(adSize.height * dp)));
+            }
+        });
+    }
+}
