@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
@@ -36,7 +37,7 @@ public class AdsTest {
     @Test
     public void main2AndMain5ShowTheirInterstitialOnlyOnceLoaded() {
         List<Integer> shownAtEarlyCall = new ArrayList<>();
-        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback((activity, stage) -> {
+        ActivityLifecycleCallback earlyCall = (activity, stage) -> {
             if (stage == Stage.CREATED) {
                 // Right after onCreate, before the load completes.
                 if (activity instanceof Main2Activity) {
@@ -46,7 +47,8 @@ public class AdsTest {
                 }
                 shownAtEarlyCall.add(ShadowDialog.getShownDialogs().size());
             }
-        });
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(earlyCall);
         Robolectric.buildActivity(Main2Activity.class).setup();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -54,6 +56,7 @@ public class AdsTest {
         assertEquals(2, ShadowDialog.getShownDialogs().size());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Arrays.asList(0, 1), shownAtEarlyCall);
+        ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(earlyCall);
     }
 
     private static void assertBannerFilled(Class<? extends Activity> screen, int bannerId) {
