@@ -17,6 +17,9 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main2Activity extends AppCompatActivity {
 
+    private AdView mAdView2;
+    private AdView mAdView5;
+
 
     /**
      * Kept as a field so the listener callback can reach it through displayInterstitial.
@@ -34,11 +37,11 @@ public class Main2Activity extends AppCompatActivity {
 
         // The layout inflated above must contain a view with id adView2, or this lookup returns
         // null and loadAd below throws.
-        AdView mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView2 = (AdView) findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder()
                 .build();
 
-        AdView mAdView5 = new AdView(this);
+        mAdView5 = new AdView(this);
         mAdView5.setAdSize(AdSize.BANNER);
 
         mAdView2.loadAd(adRequest2);
@@ -65,6 +68,25 @@ public class Main2Activity extends AppCompatActivity {
                 displayInterstitial();
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView2.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView2.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView2.destroy();
+        mAdView5.destroy();
+        super.onDestroy();
     }
 
 

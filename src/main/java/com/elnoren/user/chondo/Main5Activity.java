@@ -19,6 +19,9 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main5Activity extends AppCompatActivity {
 
+    private AdView mAdView;
+    private AdView adView;
+
     /**
      * Assigned only in onCreate, so displayInterstitial() must not run before onCreate or it
      * throws NullPointerException.
@@ -42,11 +45,11 @@ public class Main5Activity extends AppCompatActivity {
         // activity_main5 must contain a view with id adView5 that is an AdView. A missing id gives
         // null and a NullPointerException at loadAd. A different view type fails right here with
         // ClassCastException.
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        mAdView = (AdView) findViewById(R.id.adView5);
         // This single request object is passed to both the banner and the interstitial.
         AdRequest adRequest5 = new AdRequest.Builder().build();
 
-        AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         // Returns at once; the banner fills in later when the response arrives.
         mAdView.loadAd(adRequest5);
@@ -71,6 +74,25 @@ public class Main5Activity extends AppCompatActivity {
                 displayInterstitial();
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -16,6 +16,9 @@ import com.google.android.gms.ads.AdView;
  */
 public class Main6Activity extends AppCompatActivity {
 
+    private AdView mAdView;
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass must run first. AppCompat sets up its window and theme there, and
@@ -25,15 +28,34 @@ public class Main6Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main6);
 
         // Load Ads...............
-        AdView mAdView= (AdView)findViewById(R.id.adView6);
+        mAdView= (AdView)findViewById(R.id.adView6);
         // A request with no targeting or extras; the same instance is used for the one load below.
         AdRequest adRequest=new AdRequest.Builder().build();
 
-        AdView adView=new AdView(this);
+        adView=new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         // Loads into the view from the layout, so the size and ad unit come from its XML
         // attributes.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -17,6 +17,9 @@ import com.google.android.gms.ads.AdView;
  * failure only shows up when the button is tapped.
  */
 public class Main7Activity extends AppCompatActivity {
+    private AdView mAdView;
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // AppCompatActivity's own setup must run first, before the content view is set or any
@@ -27,16 +30,35 @@ public class Main7Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main7);
         
         // ad_setup
-        AdView mAdView = (AdView)findViewById(R.id.adView7);
+        mAdView = (AdView)findViewById(R.id.adView7);
         // A single request with default settings and no extra targeting. It is built fresh each
         // time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
 
         // loadAd returns at once and the ad arrives later. It loads into the AdView declared in
         // the layout, so that view's size and ad unit come from the XML, not from this method.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdView;
  */
 public class Main9Activity extends AppCompatActivity {
 
+    private AdView mAdView;
+    private AdView mAdView2;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,14 +26,33 @@ public class Main9Activity extends AppCompatActivity {
 
         // Returns null if activity_main9 has no view with id adView9, and loadAd then throws a
         // NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView9);
+        mAdView = (AdView) findViewById(R.id.adView9);
         // A default request with no targeting or test-device settings, built once and used only
         // for the banner in the layout.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView2 = new AdView(this);
+        mAdView2 = new AdView(this);
         mAdView2.setAdSize(AdSize.BANNER);
         // The banner shows only the ad loaded here. Its size comes from the layout.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        mAdView2.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -26,12 +27,12 @@ import java.util.List;
 public class AdsTest {
 
     @Test
-    public void everyScreenFillsItsBanner() {
-        assertBannerFilled(Main2Activity.class, R.id.adView2);
-        assertBannerFilled(Main5Activity.class, R.id.adView5);
-        assertBannerFilled(Main6Activity.class, R.id.adView6);
-        assertBannerFilled(Main7Activity.class, R.id.adView7);
-        assertBannerFilled(Main9Activity.class, R.id.adView9);
+    public void everyScreenFillsItsBannerAndReleasesItWhenDestroyed() {
+        assertBannerFilledThenReleased(Main2Activity.class, R.id.adView2);
+        assertBannerFilledThenReleased(Main5Activity.class, R.id.adView5);
+        assertBannerFilledThenReleased(Main6Activity.class, R.id.adView6);
+        assertBannerFilledThenReleased(Main7Activity.class, R.id.adView7);
+        assertBannerFilledThenReleased(Main9Activity.class, R.id.adView9);
     }
 
     @Test
@@ -59,9 +60,11 @@ public class AdsTest {
         ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(earlyCall);
     }
 
-    private static void assertBannerFilled(Class<? extends Activity> screen, int bannerId) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        AdView banner = activity.findViewById(bannerId);
+    private static void assertBannerFilledThenReleased(Class<? extends Activity> screen, int bannerId) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        AdView banner = controller.get().findViewById(bannerId);
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
+        controller.pause().resume().pause().stop().destroy();
+        assertEquals(0, banner.getChildCount());
     }
 }

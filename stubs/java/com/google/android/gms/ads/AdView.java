@@ -14,12 +14,14 @@ import android.widget.TextView;
 /**
  * A banner. Its size and ad unit come from the layout's ads:adSize and ads:adUnitId, or from
  * setAdSize. loadAd returns at once; later, on the main looper, the view shows a solid box with
- * the word "Ad" in place of an ad.
+ * the word "Ad" in place of an ad. destroy drops a pending load and the ad; nothing here
+ * refreshes, so pause and resume have nothing to stop or restart.
  */
 public class AdView extends FrameLayout {
 
     private AdSize adSize;
     private String adUnitId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
         super(context);
@@ -40,7 +42,7 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 float dp = getResources().getDisplayMetrics().density;
@@ -53,5 +55,16 @@ public class AdView extends FrameLayout {
                 addView(ad, new LayoutParams(Math.round(adSize.width * dp), Math.round(adSize.height * dp)));
             }
         });
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        removeAllViews();
     }
 }
