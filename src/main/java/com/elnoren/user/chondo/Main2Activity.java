@@ -37,7 +37,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // The layout inflated above must contain a view with id adView2, or this lookup returns
         // null and loadAd below throws.
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder()
                 .build();
 

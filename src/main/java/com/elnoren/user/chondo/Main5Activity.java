@@ -45,7 +45,7 @@ public class Main5Activity extends AppCompatActivity {
         // activity_main5 must contain a view with id adView5 that is an AdView. A missing id gives
         // null and a NullPointerException at loadAd. A different view type fails right here with
         // ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView5);
+        mAdView = findViewById(R.id.adView5);
         // This single request object is passed to both the banner and the interstitial.
         AdRequest adRequest5 = new AdRequest.Builder().build();
 

@@ -28,7 +28,7 @@ public class Main6Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main6);
 
         // Load Ads...............
-        mAdView= (AdView)findViewById(R.id.adView6);
+        mAdView= findViewById(R.id.adView6);
         // A request with no targeting or extras; the same instance is used for the one load below.
         AdRequest adRequest=new AdRequest.Builder().build();
 

@@ -30,7 +30,7 @@ public class Main7Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main7);
         
         // ad_setup
-        mAdView = (AdView)findViewById(R.id.adView7);
+        mAdView = findViewById(R.id.adView7);
         // A single request with default settings and no extra targeting. It is built fresh each
         // time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -26,7 +26,7 @@ public class Main9Activity extends AppCompatActivity {
 
         // Returns null if activity_main9 has no view with id adView9, and loadAd then throws a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView9);
+        mAdView = findViewById(R.id.adView9);
         // A default request with no targeting or test-device settings, built once and used only
         // for the banner in the layout.
         AdRequest adRequest = new AdRequest.Builder().build();
