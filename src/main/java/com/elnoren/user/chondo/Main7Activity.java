@@ -29,7 +29,6 @@ public class Main7Activity extends AppCompatActivity {
         // is not found, the lookup returns null, and the loadAd call below throws.
         setContentView(R.layout.activity_main7);
         
-        // ad_setup
         mAdView = findViewById(R.id.adView7);
         // A single request with default settings and no extra targeting. It is built fresh each
         // time the activity is created.
