@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * A banner. Its size and ad unit come from the layout's ads:adSize and ads:adUnitId, or from
+ * A banner. Its size comes from the layout's ads:adSize, or from
  * setAdSize. loadAd returns at once; later, on the main looper, the view shows a solid box with
  * the word "Ad" in place of an ad. destroy drops a pending load and the ad; nothing here
  * refreshes, so pause and resume have nothing to stop or restart.
@@ -20,7 +20,6 @@ import android.widget.TextView;
 public class AdView extends FrameLayout {
 
     private AdSize adSize;
-    private String adUnitId;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
@@ -33,7 +32,6 @@ public class AdView extends FrameLayout {
         if ("BANNER".equals(a.getString(R.styleable.AdView_adSize))) {
             adSize = AdSize.BANNER;
         }
-        adUnitId = a.getString(R.styleable.AdView_adUnitId);
         a.recycle();
     }
 
